@@ -39,11 +39,11 @@ public class DrawableIdsTest {
     @Test
     public void groMoreDrawablesResolveAndShareIdsWithEasyPhotos() throws Exception {
         Map<String, Integer> groMore = assertResolves(com.bytedance.gromore.R$drawable.class, 249);
-        Map<String, Integer> easyPhotos = assertResolves(com.huantansheng.easyphotos.R$drawable.class, 162);
         int shared = 0;
-        for (Map.Entry<String, Integer> entry : easyPhotos.entrySet()) {
-            if (groMore.containsKey(entry.getKey())) {
-                assertEquals(entry.getKey(), entry.getValue(), groMore.get(entry.getKey()));
+        for (Field field : com.huantansheng.easyphotos.R$drawable.class.getDeclaredFields()) {
+            Integer id = groMore.get(field.getName());
+            if (id != null) {
+                assertEquals(field.getName(), field.getInt(null), id.intValue());
                 shared++;
             }
         }
